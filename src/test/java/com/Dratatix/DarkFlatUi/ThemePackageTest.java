@@ -1,24 +1,19 @@
 package com.Dratatix.DarkFlatUi;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
-import java.io.InputStream;
+import java.nio.file.Path;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.zip.ZipFile;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Loads the built package as a theme host would, and reads what R names. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemePackageTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -38,9 +33,6 @@ public class ThemePackageTest {
 
     @Test
     public void variants() throws Exception {
-        String[] names = {"Dark Black", "Dark Blue", "Dark Blue Black", "Dark Brown", "Dark Grey",
-            "Dark Lime", "Dark Orange", "Dark Pink", "Dark Purple", "Dark Red", "Dark Red Black",
-            "Dark Stock"};
         String[] variants = res.getStringArray(R.array.config_zips_list);
         String[] shown = new String[variants.length];
         String pkg = context.getPackageName();
@@ -49,22 +41,22 @@ public class ThemePackageTest {
             shown[i] = res.getString(res.getIdentifier(v + "_name", "string", pkg));
             assertNotNull(res.getDrawable(res.getIdentifier(v, "drawable", pkg), null));
             assertNotNull(res.getDrawable(res.getIdentifier(v + "_screen1", "drawable", pkg), null));
-            Path zip = Files.createTempFile(v, ".zip");
-            try (InputStream in = res.openRawResource(res.getIdentifier(v, "raw", pkg))) {
-                Files.copy(in, zip, StandardCopyOption.REPLACE_EXISTING);
-            }
+            Path zip = Files.createTempDirectory(v).resolve(v);
+            Files.copy(res.openRawResource(res.getIdentifier(v, "raw", pkg)), zip);
             new ZipFile(zip.toFile()).close();
         }
-        assertArrayEquals(names, shown);
+        assertArrayEquals(new String[] {"Dark Black", "Dark Blue", "Dark Blue Black", "Dark Brown",
+            "Dark Grey", "Dark Lime", "Dark Orange", "Dark Pink", "Dark Purple", "Dark Red",
+            "Dark Red Black", "Dark Stock"}, shown);
     }
 
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                String name = type.getSimpleName() + "/" + field.getName();
                 int id = field.getInt(null);
-                assertEquals(name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+                assertEquals(type.getSimpleName() + "/" + field.getName(),
+                    res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
             }
         }
     }
